@@ -1,0 +1,10 @@
+package com.gu.dd.zxc.huawei;
+
+/**
+ * Outcome of a dialog: confirmed or dismissed.
+ */
+public interface ResultCallback {
+    void onConfirm();
+
+    void onDismiss();
+}

@@ -1,0 +1,9 @@
+package com.weltedex.mediation.unity;
+
+/**
+ * Reports whether the no-ads state is active.
+ */
+public interface NoAdsStatusListener {
+
+    void onNoAdsStatus(final boolean isNoAds);
+}
