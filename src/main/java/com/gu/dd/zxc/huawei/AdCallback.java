@@ -1,8 +1,8 @@
 package com.gu.dd.zxc.huawei;
 
 /**
- * Delivers one AdData per result.
+ * Delivers one AdResult per result.
  */
 public interface AdCallback {
-    void onResult(AdData adData);
+    void onResult(AdResult adResult);
 }
