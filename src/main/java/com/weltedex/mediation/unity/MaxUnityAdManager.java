@@ -23,8 +23,7 @@ public class MaxUnityAdManager
         void onEvent(final String data);
     }
     /**
-     * Set only by initializeSdkWithCompletionHandler. It must be non-null before any event is sent
-     * with useCallback true, or the send fails and only a stack trace is printed.
+     * Set only by initializeSdkWithCompletionHandler. JSON events go to it when it is non-null.
      */
     private static BackgroundCallback backgroundCallback;
     /**
@@ -33,8 +32,8 @@ public class MaxUnityAdManager
      */
     private static boolean isNewApi;
     /**
-     * Never assigned in this class, so it stays false and events go to Unity unless it is set
-     * elsewhere.
+     * Set by initializeSdkWithCompletionHandler: true when a BackgroundCallback is handed in, so
+     * events go to it instead of Unity.
      */
     private static boolean useCallback;
     public interface Listener
@@ -148,6 +147,7 @@ public class MaxUnityAdManager
     public static AppLovinSdk initializeSdkWithCompletionHandler(final String sdkKey, final String pluginVersion, final String userId, final BackgroundCallback bc, final Listener listener)
     {
         backgroundCallback = bc;
+        useCallback = bc != null;
         isNewApi = true;
         return new AppLovinSdk();
     }

@@ -1,0 +1,71 @@
+package com.weltedex.mediation.unity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The bridge as Unity uses it. Its state is static, so the cases run in order in one test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MaxUnityAdManagerTest {
+    private static final String TO_UNITY = "MaxSdkCallbacks.ForwardEvent: ";
+
+    private static String awaitOutput(ByteArrayOutputStream out, String expected) throws Exception {
+        for (int i = 0; i < 100 && !out.toString().contains(expected); i++) {
+            Thread.sleep(20);
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void eventsReachUnityOrTheBackgroundCallback() throws Exception {
+        PrintStream console = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        try {
+            Map<String, String> props = new LinkedHashMap<>();
+            props.put("name", "OnAdLoaded");
+            props.put("error", null);
+
+            // Before initializing: key=value text to Unity.
+            assertEquals("name=OnAdLoaded\nerror=null\n", MaxUnityAdManager.propsStrFromDictionary(props));
+            assertTrue(awaitOutput(out, TO_UNITY + "name=OnAdLoaded\nerror=null\n")
+                    .contains(TO_UNITY + "name=OnAdLoaded\nerror=null\n"));
+
+            // Initialized with a callback: JSON without the null key, to the callback alone.
+            BlockingQueue<String> received = new LinkedBlockingQueue<>();
+            MaxUnityAdManager.initializeSdkWithCompletionHandler("key", "1", "user", received::add, null);
+            MaxUnityAdManager.propsStrFromDictionary(props);
+            assertEquals("{\"name\":\"OnAdLoaded\"}", received.poll(2, TimeUnit.SECONDS));
+
+            // The delayed send returns at once and arrives later.
+            long start = System.nanoTime();
+            MaxUnityAdManager.propsStrFromDictionaryDelay(props, 300);
+            assertTrue(System.nanoTime() - start < TimeUnit.MILLISECONDS.toNanos(300));
+            assertNull(received.poll(100, TimeUnit.MILLISECONDS));
+            assertEquals("{\"name\":\"OnAdLoaded\"}", received.poll(2, TimeUnit.SECONDS));
+            assertEquals(1, out.toString().split(TO_UNITY, -1).length - 1);
+
+            // Initialized with no callback: JSON to Unity.
+            MaxUnityAdManager.initializeSdkWithCompletionHandler("key", "1", "user", null, null);
+            MaxUnityAdManager.propsStrFromDictionary(props);
+            assertTrue(awaitOutput(out, TO_UNITY + "{\"name\":\"OnAdLoaded\"}")
+                    .contains(TO_UNITY + "{\"name\":\"OnAdLoaded\"}"));
+        } finally {
+            System.setOut(console);
+        }
+    }
+}
