@@ -23,11 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 public class MaxUnityAdManagerTest {
     private static final String TO_UNITY = "MaxSdkCallbacks.ForwardEvent: ";
 
-    private static String awaitOutput(ByteArrayOutputStream out, String expected) throws Exception {
+    private static boolean awaitOutput(ByteArrayOutputStream out, String expected) throws Exception {
         for (int i = 0; i < 100 && !out.toString().contains(expected); i++) {
             Thread.sleep(20);
         }
-        return out.toString();
+        return out.toString().contains(expected);
     }
 
     @Test
@@ -42,8 +42,7 @@ public class MaxUnityAdManagerTest {
 
             // Before initializing: key=value text to Unity.
             assertEquals("name=OnAdLoaded\nerror=null\n", MaxUnityAdManager.propsStrFromDictionary(props));
-            assertTrue(awaitOutput(out, TO_UNITY + "name=OnAdLoaded\nerror=null\n")
-                    .contains(TO_UNITY + "name=OnAdLoaded\nerror=null\n"));
+            assertTrue(awaitOutput(out, TO_UNITY + "name=OnAdLoaded\nerror=null\n"));
 
             // Initialized with a callback: JSON without the null key, to the callback alone.
             BlockingQueue<String> received = new LinkedBlockingQueue<>();
@@ -62,8 +61,7 @@ public class MaxUnityAdManagerTest {
             // Initialized with no callback: JSON to Unity.
             MaxUnityAdManager.initializeSdkWithCompletionHandler("key", "1", "user", null, null);
             MaxUnityAdManager.propsStrFromDictionary(props);
-            assertTrue(awaitOutput(out, TO_UNITY + "{\"name\":\"OnAdLoaded\"}")
-                    .contains(TO_UNITY + "{\"name\":\"OnAdLoaded\"}"));
+            assertTrue(awaitOutput(out, TO_UNITY + "{\"name\":\"OnAdLoaded\"}"));
         } finally {
             System.setOut(console);
         }

@@ -40,7 +40,8 @@ public class LocationHelperTest {
         ShadowBuild.setBrand("HUAWEI");
     }
 
-    private static void setStatic(String name, Object value) throws Exception {
+    // Sets a LocationHelper field that native init would set; RootCheckerTest uses it too.
+    static void setStatic(String name, Object value) throws Exception {
         Field field = LocationHelper.class.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, value);

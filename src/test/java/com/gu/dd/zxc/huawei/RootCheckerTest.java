@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +22,7 @@ public class RootCheckerTest {
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Field field = LocationHelper.class.getDeclaredField("activity");
-        field.setAccessible(true);
-        field.set(null, activity);
+        LocationHelperTest.setStatic("activity", activity);
         RootChecker.prepare();
     }
 
