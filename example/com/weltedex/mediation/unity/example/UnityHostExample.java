@@ -42,7 +42,8 @@ public final class UnityHostExample {
             MaxUnityAdManager.initializeSdkWithCompletionHandler("sdk-key", "1.0", "player-1", data -> {
                 System.out.println("BackgroundCallback.onEvent: " + data);
                 events.add(data);
-            }, null);
+            }, config -> System.out.println("Listener.onSdkInitializationComplete: "
+                    + config.getConsentDialogState() + " " + config.getCountryCode()));
             MaxUnityAdManager.propsStrFromDictionary(Collections.singletonMap("name", "OnInterstitialLoadedEvent"));
             events.poll(5, TimeUnit.SECONDS);
             String delayed = MaxUnityAdManager.propsStrFromDictionaryDelay(

@@ -6,6 +6,7 @@ import com.weltedex.sdk.AppLovinSdk;
 import com.weltedex.sdk.AppLovinSdkConfiguration;
 import com.unity3d.player.UnityPlayer;
 
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
@@ -141,14 +142,31 @@ public class MaxUnityAdManager
 
 
     /**
-     * The sdkKey, pluginVersion, userId and listener arguments are ignored. The listener is never
-     * called.
+     * The sdkKey, pluginVersion and userId arguments are ignored. A non-null listener is told once,
+     * after the new state is set, with an UNKNOWN consent state and the default locale's country.
      */
     public static AppLovinSdk initializeSdkWithCompletionHandler(final String sdkKey, final String pluginVersion, final String userId, final BackgroundCallback bc, final Listener listener)
     {
         backgroundCallback = bc;
         useCallback = bc != null;
         isNewApi = true;
+        if ( listener != null )
+        {
+            listener.onSdkInitializationComplete( new AppLovinSdkConfiguration()
+            {
+                @Override
+                public ConsentDialogState getConsentDialogState()
+                {
+                    return ConsentDialogState.UNKNOWN;
+                }
+
+                @Override
+                public String getCountryCode()
+                {
+                    return Locale.getDefault().getCountry();
+                }
+            } );
+        }
         return new AppLovinSdk();
     }
 

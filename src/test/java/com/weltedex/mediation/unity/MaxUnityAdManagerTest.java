@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.weltedex.sdk.AppLovinSdkConfiguration;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -58,9 +63,16 @@ public class MaxUnityAdManagerTest {
             assertEquals("{\"name\":\"OnAdLoaded\"}", received.poll(2, TimeUnit.SECONDS));
             assertEquals(1, out.toString().split(TO_UNITY, -1).length - 1);
 
-            // Initialized with no callback: JSON to Unity.
-            MaxUnityAdManager.initializeSdkWithCompletionHandler("key", "1", "user", null, null);
-            MaxUnityAdManager.propsStrFromDictionary(props);
+            // Initialized with no callback but a listener: told once, after the state is set, so
+            // the event it sends goes to Unity as JSON.
+            List<AppLovinSdkConfiguration> configs = new ArrayList<>();
+            MaxUnityAdManager.initializeSdkWithCompletionHandler("key", "1", "user", null, config -> {
+                configs.add(config);
+                MaxUnityAdManager.propsStrFromDictionary(props);
+            });
+            assertEquals(1, configs.size());
+            assertEquals(AppLovinSdkConfiguration.ConsentDialogState.UNKNOWN, configs.get(0).getConsentDialogState());
+            assertEquals(Locale.getDefault().getCountry(), configs.get(0).getCountryCode());
             assertTrue(awaitOutput(out, TO_UNITY + "{\"name\":\"OnAdLoaded\"}"));
         } finally {
             System.setOut(console);
