@@ -15,6 +15,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.io.File;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Static helper for location on Huawei and Honor devices. All state is static, so init must run
@@ -101,8 +102,9 @@ public class LocationHelper {
             // Starts as rooted. Only a pass with no sign found at all clears it.
             boolean rooted = true;
             rootChecked = true;
-            // Uppercased so that "huawei" and "Honor" match the checks below.
-            String brand = Build.BRAND.toUpperCase();
+            // Uppercased in the root locale so that "huawei" and "Honor" match the checks below
+            // whatever the device's language.
+            String brand = Build.BRAND.toUpperCase(Locale.ROOT);
             RootChecker.prepare();
             if (!RootChecker.hasRootEvidence()) {
                 String[] binaries = {"magisk", "su", "busybox"};
