@@ -1,4 +1,4 @@
-package com.weltedex.sdk;
+package com.applovin.sdk;
 
 /**
  * Configuration handed to Listener.onSdkInitializationComplete.

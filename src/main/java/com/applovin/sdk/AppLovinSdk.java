@@ -1,4 +1,4 @@
-package com.weltedex.sdk;
+package com.applovin.sdk;
 
 /**
  * Holds only the version constant; it has no behaviour.

@@ -1,10 +1,10 @@
-package com.weltedex.mediation.unity;
+package com.applovin.mediation.unity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.weltedex.sdk.AppLovinSdkConfiguration;
+import com.applovin.sdk.AppLovinSdkConfiguration;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;

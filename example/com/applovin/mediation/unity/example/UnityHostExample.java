@@ -3,9 +3,9 @@
  * this code. The bridge logs through android.util.Log, which needs an Android host: Robolectric is
  * that host here, so main runs the game inside it through JUnit.
  */
-package com.weltedex.mediation.unity.example;
+package com.applovin.mediation.unity.example;
 
-import com.weltedex.mediation.unity.MaxUnityAdManager;
+import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.util.Collections;
 import java.util.concurrent.BlockingQueue;

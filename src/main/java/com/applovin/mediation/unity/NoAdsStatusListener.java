@@ -1,4 +1,4 @@
-package com.weltedex.mediation.unity;
+package com.applovin.mediation.unity;
 
 /**
  * Reports whether the no-ads state is active.

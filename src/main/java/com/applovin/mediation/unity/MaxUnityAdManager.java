@@ -1,9 +1,9 @@
-package com.weltedex.mediation.unity;
+package com.applovin.mediation.unity;
 
 import android.util.Log;
 
-import com.weltedex.sdk.AppLovinSdk;
-import com.weltedex.sdk.AppLovinSdkConfiguration;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.unity3d.player.UnityPlayer;
 
 import java.util.Locale;
