@@ -236,8 +236,7 @@ public class MaxUnityAdManager
             // String.valueOf turns a null value into the text "null" instead of throwing.
             builder.append( entry.getKey() ).append( "=" ).append( String.valueOf(entry.getValue() ) ).append( "\n" );
         }
-        final String propsStr = builder.toString();
-        return propsStr;
+        return builder.toString();
     }
 
     /**
