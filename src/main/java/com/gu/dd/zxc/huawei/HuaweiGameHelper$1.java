@@ -20,11 +20,11 @@ final class HuaweiGameHelper$1 implements CheckUpdateCallBack {
     public final native void onMarketInstallInfo(Intent intent);
 
     @Override
-    public final native void onMarketStoreError(int i);
+    public final native void onMarketStoreError(int responseCode);
 
     @Override
     public final native void onUpdateInfo(Intent intent);
 
     @Override
-    public final native void onUpdateStoreError(int i);
+    public final native void onUpdateStoreError(int responseCode);
 }

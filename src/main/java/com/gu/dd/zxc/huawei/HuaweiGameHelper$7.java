@@ -16,5 +16,5 @@ final class HuaweiGameHelper$7 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final native void onClick(DialogInterface dialog, int which);
 }

@@ -19,5 +19,5 @@ final class HuaweiSdkManager$2$2 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final native void onClick(DialogInterface dialog, int which);
 }

@@ -28,5 +28,5 @@ final class LocationHelper$3$1 implements InstallReferrerStateListener {
      * The argument is the setup response code from the referrer service.
      */
     @Override
-    public final native void onInstallReferrerSetupFinished(int i);
+    public final native void onInstallReferrerSetupFinished(int responseCode);
 }
